@@ -1,0 +1,7 @@
+package hu.lordatro.meccsbox.view;
+
+/**
+ * Has no fields or methods. Instances carry no data.
+ */
+public class Separator {
+}

@@ -1,0 +1,32 @@
+package hu.lordatro.meccsbox.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Applies the SourceSansPro-Regular asset font in every constructor, so XML-inflated and
+ * code-created views look alike.
+ */
+public class SourceSansRegularTextView extends AppCompatTextView {
+
+    public SourceSansRegularTextView(Context context) {
+        super(context);
+        init();
+    }
+
+    public SourceSansRegularTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public SourceSansRegularTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setTypeface(FontLoader.getTypeface(getContext(), "fonts/SourceSansPro-Regular.ttf"));
+    }
+}

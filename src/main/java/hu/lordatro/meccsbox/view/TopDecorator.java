@@ -1,0 +1,4 @@
+package hu.lordatro.meccsbox.view;
+
+public class TopDecorator{
+}
