@@ -18,14 +18,14 @@ public class TicketsFragment extends FociFragment {
         ButterKnife.bind(this, v);
     }
 
-    @OnClick(R.id.tickets_btn_hun)
+    @OnClick(R.id.tickets_hun)
     protected void openHunTickets() {
         // true selects the "hun" type in the list fragment.
         getCallback().showFragment(TicketListFragment.createInstance(true));
     }
 
 
-    @OnClick(R.id.tickets_btn_int)
+    @OnClick(R.id.tickets_int)
     protected void openIntTickets() {
         getCallback().showFragment(TicketListFragment.createInstance(false));
     }

@@ -101,7 +101,7 @@ public class DataModel {
                 .build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.sportapp.example/")
+                .baseUrl(System.getProperty("meccsbox.api", "https://api.sportapp.example/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -404,7 +404,7 @@ public class DataModel {
                 League league = leagueById.get(ticket.getLeagueId());
                 if (league != null) {
                     ticket.setLeague(league.name);
-                    ticket.hun = "Magyarország".equals(league.country);
+                    ticket.hun = "Magyarország".equals(getCountryById(league.country).name);
                 }
             }
         }

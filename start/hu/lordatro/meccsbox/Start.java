@@ -1,0 +1,116 @@
+package hu.lordatro.meccsbox;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.squareup.picasso.PicassoProvider;
+
+import hu.lordatro.meccsbox.stubs.ApiServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: runs the replacement API server, then the app in Robolectric as a phone would
+ * (FociApp from the manifest, then MainActivity), through the splash to the main screen. Prints
+ * the screen's title and rows and writes target/start.png. Run it with: mvn -q -Pstart test
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class Start {
+
+    private static ApiServer server;
+
+    /** The server runs before the app is created, since FociApp reads the API's address. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0, Paths.get("stubs/api/api-data.json"));
+        System.setProperty("meccsbox.api", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        {
+            // The system creates the manifest's content providers on a phone; Robolectric leaves them out.
+            Robolectric.setupContentProvider(PicassoProvider.class);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View splash = activity.findViewById(R.id.splash);
+            View enter = activity.findViewById(R.id.splash_button);
+            for (int i = 0; i < 300 && splash.getVisibility() == View.VISIBLE; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                if (enter.getVisibility() == View.VISIBLE) enter.performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = activity.getWindow().getDecorView();
+            System.out.println("Title: " + ((TextView) activity.findViewById(R.id.toolbar_title)).getText());
+            ViewPager pager = activity.findViewById(R.id.pager);
+            RecyclerView page = pager == null ? null : shownPage(pager);
+            if (page != null) {
+                for (int i = 0; i < page.getChildCount(); i++) {
+                    List<String> texts = new ArrayList<>();
+                    collectTexts(page.getChildAt(i), texts);
+                    if (!texts.isEmpty()) System.out.println("  " + String.join(" | ", texts));
+                }
+            }
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Picture: target/start.png");
+        }
+    }
+
+    private static RecyclerView shownPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View child = pager.getChildAt(i);
+            if (child.getLeft() == pager.getScrollX()) {
+                List<RecyclerView> found = new ArrayList<>();
+                findRecyclers(child, found);
+                if (!found.isEmpty()) return found.get(0);
+            }
+        }
+        return null;
+    }
+
+    private static void findRecyclers(View view, List<RecyclerView> found) {
+        if (view instanceof RecyclerView) found.add((RecyclerView) view);
+        else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findRecyclers(((ViewGroup) view).getChildAt(i), found);
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
+        else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
+    }
+}
