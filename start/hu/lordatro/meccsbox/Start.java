@@ -34,6 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the replacement API server, then the app in Robolectric as a phone would
  * (FociApp from the manifest, then MainActivity), through the splash to the main screen. Prints
  * the screen's title and rows and writes target/start.png. Run it with: mvn -q -Pstart test
+ * (-Dmenu=N opens the menu's item N first).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,48 +57,52 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        {
-            // The system creates the manifest's content providers on a phone; Robolectric leaves them out.
-            Robolectric.setupContentProvider(PicassoProvider.class);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View splash = activity.findViewById(R.id.splash);
-            View enter = activity.findViewById(R.id.splash_button);
-            for (int i = 0; i < 300 && splash.getVisibility() == View.VISIBLE; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                if (enter.getVisibility() == View.VISIBLE) enter.performClick();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            View root = activity.getWindow().getDecorView();
-            System.out.println("Title: " + ((TextView) activity.findViewById(R.id.toolbar_title)).getText());
-            ViewPager pager = activity.findViewById(R.id.pager);
-            RecyclerView page = pager == null ? null : shownPage(pager);
-            if (page != null) {
-                for (int i = 0; i < page.getChildCount(); i++) {
-                    List<String> texts = new ArrayList<>();
-                    collectTexts(page.getChildAt(i), texts);
-                    if (!texts.isEmpty()) System.out.println("  " + String.join(" | ", texts));
-                }
-            }
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream("target/start.png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Picture: target/start.png");
+        // The system creates the manifest's content providers on a phone; Robolectric leaves them out.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View splash = activity.findViewById(R.id.splash);
+        View enter = activity.findViewById(R.id.splash_button);
+        for (int i = 0; i < 300 && splash.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (enter.getVisibility() == View.VISIBLE) enter.performClick();
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        String menu = System.getProperty("menu");
+        if (menu != null) {
+            // -Dmenu=N opens the menu's item N (0-5, or 99 for contact) as a tap would.
+            activity.findViewById(R.id.menu).performClick();
+            ViewGroup buttons = activity.findViewById(R.id.menu_buttons);
+            View item = "99".equals(menu) ? activity.findViewById(R.id.menu_contact) : buttons.getChildAt(Integer.parseInt(menu));
+            item.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("Title: " + ((TextView) activity.findViewById(R.id.toolbar_title)).getText());
+        ViewGroup content = activity.findViewById(R.id.content);
+        ViewPager pager = activity.findViewById(R.id.pager);
+        List<RecyclerView> lists = new ArrayList<>();
+        findRecyclers(pager != null && pager.isShown() ? shownPage(pager) : content, lists);
+        ViewGroup rows = lists.isEmpty() ? content : lists.get(0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(rows.getChildAt(i), texts);
+            if (!texts.isEmpty()) System.out.println("  " + String.join(" | ", texts));
+        }
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Picture: target/start.png");
     }
 
-    private static RecyclerView shownPage(ViewPager pager) {
+    private static View shownPage(ViewPager pager) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             View child = pager.getChildAt(i);
-            if (child.getLeft() == pager.getScrollX()) {
-                List<RecyclerView> found = new ArrayList<>();
-                findRecyclers(child, found);
-                if (!found.isEmpty()) return found.get(0);
-            }
+            if (child.getLeft() == pager.getScrollX()) return child;
         }
-        return null;
+        return pager;
     }
 
     private static void findRecyclers(View view, List<RecyclerView> found) {
