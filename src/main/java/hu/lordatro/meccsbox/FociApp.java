@@ -36,6 +36,7 @@ public class FociApp extends Application {
         data = new DataModel(this);
         cacheControl = new CacheControl(this);
         pushOrchestrator = new PushOrchestratorService(this);
+        pushOrchestrator.retriggerAlarms();
         Analytics.createInstance(this);
     }
 
