@@ -39,7 +39,7 @@ public class LeaguesFragment extends FociFragment {
     protected void fillView(View v) {
         ButterKnife.bind(this, v);
 
-        new Infobox("infobox.teams",
+        new Infobox("infobox.leagues",
                 "Itt tudod kiválasztani kedvenc Ligáidat. Az érintett meccsekről az értesítések menüpontban beállítottak szerintriasztunk!",
                 getContext(), infoboxContainer);
 
