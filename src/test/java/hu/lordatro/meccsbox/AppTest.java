@@ -9,6 +9,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import hu.lordatro.meccsbox.stubs.ApiServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -46,6 +47,12 @@ public abstract class AppTest {
         server.setVersion(BuildConfig.VERSION_CODE, false);
         server.setSplash(true);
         Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** Runs what a last click posted, such as ButterKnife's re-enabling of clicks after a debounced one. */
+    @After
+    public void runPostedWork() {
+        idle();
     }
 
     /** Starts MainActivity as the launcher would; the initial load runs but the splash stays. */

@@ -113,7 +113,7 @@ public class DateSelectorView extends HorizontalScrollView {
             } else {
                 v = createItem(day, dayOfMonth, month, true);
             }
-            mContentHost.addView(v);
+            mContentHost.addView(v, mItemW, LayoutParams.WRAP_CONTENT);
 
             if (i == 0) {
                 mSelected = v;
@@ -181,6 +181,8 @@ public class DateSelectorView extends HorizontalScrollView {
     public boolean onTouchEvent(MotionEvent event) {
         super.onTouchEvent(event);
         this.event = event;
+        // A drag scrolls the strip; once it is released, the pill under the centre is selected.
+        checkAgain();
         return true;
     }
 
@@ -222,7 +224,7 @@ public class DateSelectorView extends HorizontalScrollView {
             offset += mContentHost.getChildAt(i).getWidth();
         }
         View c = mContentHost.getChildAt(n);
-        smoothScrollTo(offset + c.getWidth() - mTotalW/2, 0);
+        smoothScrollTo(offset + c.getWidth()/2 - mTotalW/2, 0);
 
         // Listeners fire only when the selected pill changes, but the highlight is refreshed on
         // every call.

@@ -89,7 +89,7 @@ public class FilterBar {
         favoritesFilter = !favoritesFilter;
         selectedLeague = null;
         if (selectedView != null) {
-            selectedView.setBackground(null);
+            ((TextView)selectedView).setTextColor(Color.WHITE);
         }
         selectedView = null;
         if (favoritesFilter) {
