@@ -381,7 +381,7 @@ public final class ApiServer {
 
     /** A deep copy (JsonElement.deepCopy is not public in every Gson 2.8.x). */
     private static JsonObject copy(JsonObject o) {
-        return GSON.fromJson(o, JsonObject.class);
+        return GSON.fromJson(GSON.toJson(o), JsonObject.class);
     }
 
     private static void index(Map<Integer, JsonObject> byId, JsonElement e, String idKey) {
