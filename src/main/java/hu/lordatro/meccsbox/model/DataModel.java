@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.util.Log;
 import android.util.SparseArray;
 
@@ -103,6 +104,9 @@ public class DataModel {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("meccsbox.api", "https://api.sportapp.example/"))
                 .client(client)
+                // Retrofit answers on the main thread by itself only where it finds Dalvik; this
+                // keeps enqueued calls answering there on any host.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         focisApi = retrofit.create(FocisApi.class);
