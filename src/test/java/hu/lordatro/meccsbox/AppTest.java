@@ -3,10 +3,14 @@ package hu.lordatro.meccsbox;
 import android.os.Looper;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 
+import hu.lordatro.meccsbox.model.Program;
 import hu.lordatro.meccsbox.stubs.ApiServer;
 
 import org.junit.Before;
@@ -20,8 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +73,39 @@ public abstract class AppTest {
     protected static String dialogTitle() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
+    }
+
+    /** Taps the main screen's row (laid out in one of the pager's pages) showing both teams. */
+    protected static void tapProgram(MainActivity activity, String team1, String team2) {
+        View row = findRow(activity.findViewById(R.id.pager), team1, team2);
+        assertNotNull(team1 + " - " + team2, row);
+        row.performClick();
+        idle();
+    }
+
+    private static View findRow(View view, String team1, String team2) {
+        if (view.getParent() instanceof RecyclerView && hasText(view, team1) && hasText(view, team2)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View row = findRow(((ViewGroup) view).getChildAt(i), team1, team2);
+            if (row != null) return row;
+        }
+        return null;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView) return text.contentEquals(((TextView) view).getText());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** The loaded index's program with this id. */
+    protected static Program program(int programId) {
+        for (List<Program> day : FociApp.getDataModel().getIndex().values()) {
+            for (Program program : day) if (program.getProgramId() == programId) return program;
+        }
+        throw new AssertionError("no program " + programId);
     }
 
     protected static void idle() {
