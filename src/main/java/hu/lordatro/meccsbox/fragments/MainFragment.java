@@ -514,14 +514,9 @@ public class MainFragment extends DateSelectFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Rebinds every instantiated page on return to the screen.
-        for(int i = 0; i < adapters.size(); i++) {
-            int key = adapters.keyAt(i);
-            HeterogenRecyclerViewAdapter adapter = adapters.get(key);
-            if (adapter != null) {
-                adapter.notifyDataSetChanged();
-            }
-        }
+        // Rebuilds every instantiated page on return to the screen, leaving out the channels
+        // switched off meanwhile.
+        refilterLists();
 
         Analytics.screen(getActivity(), "Műsor");
     }
