@@ -129,6 +129,12 @@ public final class ApiServer {
         this.splash = on;
     }
 
+    /** Sets the tickets' and the merch's active flag (1 in the data until then). */
+    public void setShopsActive(boolean tickets, boolean merch) {
+        data.getAsJsonObject("tickets").addProperty("active", tickets ? 1 : 0);
+        data.getAsJsonObject("merch").addProperty("active", merch ? 1 : 0);
+    }
+
     /** Args: port (0 for any free one) and data file path. Prints the base URL and serves until killed. */
     public static void main(String[] args) throws IOException {
         if (args.length != 2) {
