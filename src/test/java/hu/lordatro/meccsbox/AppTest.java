@@ -52,6 +52,7 @@ public abstract class AppTest {
         server.setDown(false);
         server.setVersion(BuildConfig.VERSION_CODE, false);
         server.setSplash(true);
+        server.setShopsActive(true, true);
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 

@@ -13,7 +13,6 @@ import hu.lordatro.meccsbox.model.Program;
 import hu.lordatro.meccsbox.model.Settings;
 import hu.lordatro.meccsbox.view.SimpleSwitch;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,11 +29,6 @@ import static org.junit.Assert.assertTrue;
 public class MenuChannelsTest extends AppTest {
     private static final String[] DAYS = {"VASÁRNAP", "HÉTFŐ", "KEDD", "SZERDA", "CSÜTÖRTÖK", "PÉNTEK", "SZOMBAT"};
     private static final String[] MONTHS = {"jan", "feb", "már", "ápr", "máj", "jún", "júl", "aug", "sze", "okt", "nov", "dec"};
-
-    @After
-    public void shopsBackOn() {
-        server.setShopsActive(true, true);
-    }
 
     @Test
     public void menuOpensEachScreenAndBackClosesItFirst() {
