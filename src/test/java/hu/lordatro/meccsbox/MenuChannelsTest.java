@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The menu, the channels screen with its deactivation switches, and the channel and league details. */
-public class MenuChannelsTest extends AppTest {
+public class MenuChannelsTest extends ScreenTest {
     private static final String[] DAYS = {"VASÁRNAP", "HÉTFŐ", "KEDD", "SZERDA", "CSÜTÖRTÖK", "PÉNTEK", "SZOMBAT"};
     private static final String[] MONTHS = {"jan", "feb", "már", "ápr", "máj", "jún", "júl", "aug", "sze", "okt", "nov", "dec"};
 
@@ -223,18 +223,5 @@ public class MenuChannelsTest extends AppTest {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) rows.add(texts(list.getChildAt(i)));
         return rows;
-    }
-
-    /** The texts of the visible text views under the view, joined by " | ". */
-    private static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) return "";
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        List<String> texts = new ArrayList<>();
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = texts(((ViewGroup) view).getChildAt(i));
-                if (!text.isEmpty()) texts.add(text);
-            }
-        return String.join(" | ", texts);
     }
 }
