@@ -47,7 +47,7 @@ public class NewsTicketsMerchTest extends ScreenTest {
         expected.add(0, "https://example.com/banner/1");
         assertEquals(expected, names(activity));
         assertTrue(texts(row(activity, NEWS.get(1))).matches(
-                "Sérülés a Fradinál a rangadó előtt \\| Foci Hírek · \\d{4}\\.\\d\\d\\.\\d\\d · \\d\\d:\\d\\d"));
+                "Sérülés a Fradinál a rangadó előtt \\| \\d{4}\\.\\d\\d\\.\\d\\d \\d\\d:\\d\\d"));
         row(activity, NEWS.get(1)).performClick();
         assertEquals("https://example.com/news/2", startedLink(activity));
     }

@@ -7,8 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
+import hu.lordatro.meccsbox.model.DataModel;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,12 +46,16 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void networkErrorOffersRetryThatEntersOnceTheServerAnswers() {
+    public void networkErrorOffersRetryThatEntersOnceTheServerAnswers() throws Exception {
         server.setDown(true);
         MainActivity activity = launch().get();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Hálózati hiba!", dialogTitle());
+        // As a first try that failed part-way leaves it: one of the seven parallel loads set loadError.
+        Field loadError = DataModel.class.getDeclaredField("loadError");
+        loadError.setAccessible(true);
+        loadError.set(FociApp.getDataModel(), true);
         server.setDown(false);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         View enter = activity.findViewById(R.id.splash_button);

@@ -242,6 +242,7 @@ public class DataModel {
      * method is posted there. The loading itself runs on a new thread.
      */
     public void initLoad(final InitCallback callback) {
+        loadError = false;
         final Handler mainHandler = new Handler();
 
         Thread thread = new Thread(new Runnable() {

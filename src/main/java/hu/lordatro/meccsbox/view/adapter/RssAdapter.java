@@ -47,7 +47,8 @@ public class RssAdapter extends HeterogenViewHolder<RssItem> {
         super.fill(data);
 
         title.setText(data.getTitle());
-        other.setText(data.getSource() + " · " + data.getDateString() + " · " + data.getTime());
+        // Date and time are joined with a single space.
+        other.setText(data.getDateString() + " " + data.getTime());
         Picasso.get().load(data.getImage()).into(image);
     }
 
