@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,6 +90,13 @@ public class Start {
             if (!texts.isEmpty()) System.out.println("  " + String.join(" | ", texts));
         }
         View root = activity.getWindow().getDecorView();
+        // Picasso loads on its own threads and hands each picture over on the main looper: let the
+        // shown images arrive (5 s at most) and fade in (200 ms) before drawing.
+        for (int i = 0; i < 50 && awaitsImage(root); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
@@ -103,6 +111,16 @@ public class Start {
             if (child.getLeft() == pager.getScrollX()) return child;
         }
         return pager;
+    }
+
+    /** Whether a shown ImageView still has no picture. */
+    private static boolean awaitsImage(View view) {
+        if (!view.isShown()) return false;
+        if (view instanceof ImageView) return ((ImageView) view).getDrawable() == null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (awaitsImage(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     private static void findRecyclers(View view, List<RecyclerView> found) {

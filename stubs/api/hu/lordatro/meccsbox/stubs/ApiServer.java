@@ -1,6 +1,7 @@
 // Stand-in for the app's HTTP API (network/FocisApi): it is not the real service, it was written for
 // running and testing the app here, where that API cannot be reached. It serves the data of a JSON
 // file (stubs/api/api-data.json) on 127.0.0.1 with the JDK's com.sun.net.httpserver and Gson only.
+// It also stands in for the API's image host, with one placeholder picture a kind (stubs/api/img).
 package hu.lordatro.meccsbox.stubs;
 
 import com.google.gson.Gson;
@@ -44,7 +45,8 @@ import java.util.concurrent.Executors;
  * Answers every FocisApi call on {@code /index.php?r=...}, wrapped as ServerResponse
  * ({@code body}, {@code status}, {@code code}). Dated items in the data name a day offset from
  * today ({@code day}) and a {@code time}: "HH:mm", or signed minutes from now such as "-30"; they
- * are turned into dates from the local clock at each request. Votes are kept in memory.
+ * are turned into dates from the local clock at each request. Votes are kept in memory. The data's
+ * image addresses start with {@link #DATA_IMAGES}, answered as {@code baseUrl() + "img/"}.
  */
 public final class ApiServer {
     private static final DateTimeFormatter DAY_KEY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
@@ -54,9 +56,12 @@ public final class ApiServer {
     private static final int MATCH_MINUTES = 90;
     private static final Set<String> PROGRAM_REFS = new HashSet<>(Arrays.asList(
             "day", "time", "channel", "league", "team1", "team2", "score"));
+    /** The prefix of the data's image addresses. */
+    private static final String DATA_IMAGES = "http://127.0.0.1/img/";
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final JsonObject data;
+    private final Path imageDir;
     private final Map<Integer, JsonObject> channels = new HashMap<>();
     private final Map<Integer, JsonObject> teams = new HashMap<>();
     private final Map<Integer, JsonObject> leagues = new HashMap<>();
@@ -69,9 +74,10 @@ public final class ApiServer {
     private volatile boolean obligatory;
     private volatile boolean logRequests;
 
-    private ApiServer(HttpServer server, JsonObject data) {
+    private ApiServer(HttpServer server, JsonObject data, Path imageDir) {
         this.server = server;
         this.data = data;
+        this.imageDir = imageDir;
         for (JsonElement e : data.getAsJsonArray("channels")) index(channels, e, "channel_id");
         for (JsonElement e : data.getAsJsonArray("teams")) index(teams, e, "team_id");
         for (JsonElement e : data.getAsJsonArray("leagues")) index(leagues, e, "league_id");
@@ -85,16 +91,17 @@ public final class ApiServer {
         });
         server.setExecutor(executor);
         server.createContext("/", this::handle);
+        server.createContext("/img/", this::image);
     }
 
-    /** Starts serving dataFile on 127.0.0.1:port; port 0 picks a free port. */
+    /** Starts serving dataFile, and the pictures of the img folder beside it, on 127.0.0.1:port; port 0 picks a free port. */
     public static ApiServer start(int port, Path dataFile) throws IOException {
         JsonObject data;
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
             data = GSON.fromJson(reader, JsonObject.class);
         }
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        ApiServer api = new ApiServer(http, data);
+        ApiServer api = new ApiServer(http, data, dataFile.toAbsolutePath().resolveSibling("img"));
         http.start();
         return api;
     }
@@ -170,9 +177,23 @@ public final class ApiServer {
         }
         reply.addProperty("status", status);
         reply.addProperty("code", status);
-        byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = GSON.toJson(reply).replace(DATA_IMAGES, baseUrl() + "img/").getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** GET /img/KIND/NAME answers the placeholder picture img/KIND.png, whatever the NAME; anything else is a 404. */
+    private void image(HttpExchange ex) throws IOException {
+        if (logRequests) System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI());
+        String[] path = ex.getRequestURI().getPath().split("/"); // "", "img", kind, name
+        Path file = path.length == 4 && path[2].matches("[a-z]+") ? imageDir.resolve(path[2] + ".png") : null;
+        int status = down ? 503 : "GET".equals(ex.getRequestMethod()) && file != null && Files.isRegularFile(file) ? 200 : 404;
+        byte[] bytes = status == 200 ? Files.readAllBytes(file) : new byte[0];
+        if (status == 200) ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(status, bytes.length > 0 ? bytes.length : -1);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
