@@ -3,7 +3,8 @@
 set -e
 T=target
 mkdir -p $T/classes $T/generated-sources/r
-RES=(-S src/main/res); PKGS=()
+# com.tt.trecycler, the list library, reads its own R (the loading row's layout) at run time
+RES=(-S src/main/res); PKGS=(com.tt.trecycler)
 for a in $T/aar/*.aar; do
   d=${a%.aar}/; mkdir -p $d; (cd $d && unzip -qo ../$(basename $a))
   [ -f $d/classes.jar ] && (cd $T/classes && unzip -qo ../../$d/classes.jar)

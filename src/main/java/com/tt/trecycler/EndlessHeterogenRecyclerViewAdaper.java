@@ -51,9 +51,10 @@ public class EndlessHeterogenRecyclerViewAdaper extends HeterogenRecyclerViewAda
     }
 
     public void onBindViewHolder(HeterogenViewHolder holder, int position) {
-        // Binding the footer is the load trigger. It is not filled, and onLoadMore can fire again
-        // each time the footer is rebound.
+        // Binding the footer is the load trigger. It is not filled, and a footer rebound while a
+        // load runs starts no other.
         if (position == super.getItemCount() && loadingEnabled) {
+            if (loading) return;
             loading = true;
             if(listener!=null) {
                 listener.onLoadMore(this);

@@ -17,7 +17,8 @@ public class HeterogenRecyclerViewAdapter extends RecyclerView.Adapter<Heterogen
     protected LayoutInflater mInflater;
     private List<Object> mObjects;
     /**
-     * Remembers the position each attached holder was last bound to, so redrawViews can refill it.
+     * Remembers each attached holder with the position it was last bound to, so redrawViews can
+     * refill it.
      */
     private Map<HeterogenViewHolder, Integer> boundHolders = new HashMap();
 
@@ -131,9 +132,11 @@ public class HeterogenRecyclerViewAdapter extends RecyclerView.Adapter<Heterogen
 
     public void redrawViews(Class<?> clazz){
         for(Map.Entry<HeterogenViewHolder, Integer> e : boundHolders.entrySet()){
-            if(e.getKey().getClazz().equals(clazz)){
-                // Refills from the position stored at bind time.
-                e.getKey().fill(getItem(e.getValue()));
+            // Refills from the holder's current position, which follows the inserts and moves
+            // notified since bind time; a holder waiting for a full rebind has none and is skipped.
+            int position = e.getKey().getAdapterPosition();
+            if(e.getKey().getClazz().equals(clazz) && position != RecyclerView.NO_POSITION){
+                e.getKey().fill(getItem(position));
             }
         }
     }

@@ -44,6 +44,7 @@ public class HeterogenViewHolder<T> extends RecyclerView.ViewHolder {
             if (f.isAnnotationPresent(ViewItem.class)) {
                 InjectTarget injectTarget = new InjectTarget();
                 injectTarget.field = f;
+                f.setAccessible(true);
                 injectTarget.getter = getGetterForField(f);
                 injectTargets.add(injectTarget);
             }
@@ -66,8 +67,7 @@ public class HeterogenViewHolder<T> extends RecyclerView.ViewHolder {
 
     public void fill(T object) {
         for(InjectTarget injectTarget : injectTargets){
-            // The field must already hold its view and be reachable from this class without
-            // setAccessible, or this throws.
+            // The field must already hold its view.
             assignValueToObject(getFieldObject(this, injectTarget), getInvoke(object, injectTarget));
         }
     }
@@ -83,15 +83,15 @@ public class HeterogenViewHolder<T> extends RecyclerView.ViewHolder {
 
     private void assignValueToObject(Object field, Object value) {
         if(log) Log.e("HVH", "Assiginig value: ["+value+"] to: ["+field+"]");
-        // TextViews get value.toString(), so a null value throws.
+        // TextViews get value.toString(), or no text for a null value.
         if (field instanceof TextView) {
-            ((TextView) field).setText(value.toString());
+            ((TextView) field).setText(value == null ? "" : value.toString());
         }
-        // ImageViews treat the value's text as an image location loaded by Picasso; other field
-        // types are left alone.
+        // ImageViews treat the value's text as an image location loaded by Picasso, and a null
+        // value clears the image; other field types are left alone.
         if (field instanceof ImageView) {
-            Log.e("HVH", "Injecting image: "+value.toString());
-            Picasso.get().load(value.toString()).into((ImageView) field);
+            Log.e("HVH", "Injecting image: "+value);
+            Picasso.get().load(value == null ? null : value.toString()).into((ImageView) field);
         }
     }
 

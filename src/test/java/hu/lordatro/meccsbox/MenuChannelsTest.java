@@ -36,6 +36,9 @@ public class MenuChannelsTest extends ScreenTest {
         View overlay = activity.findViewById(R.id.menu_container);
         openMenu(activity);
         activity.onBackPressed();
+        // Opened again while it fades out, the menu is still the first thing back closes.
+        openMenu(activity);
+        activity.onBackPressed();
         waitFor(() -> overlay.getVisibility() == View.GONE);
         assertFalse(activity.isFinishing());
         assertEquals("Műsor", title(activity));

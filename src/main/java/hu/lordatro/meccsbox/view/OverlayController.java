@@ -48,7 +48,6 @@ public class OverlayController {
     }
 
     public void show() {
-        visible = true;
         // Only the first reveal starts from alpha 0 after 100 ms. Later shows fade from the
         // current alpha, so a show during a hide fade continues smoothly.
         if (firstReveal) overlayRoot.setAlpha(0);
@@ -57,6 +56,8 @@ public class OverlayController {
             public void onAnimationEnd(Animator animation) {
             }
         }).start();
+        // Set after animate() has cancelled a running hide fade, whose end callback clears it.
+        visible = true;
         // On first reveal the view becomes visible at alpha 0, so it does not flash before the
         // fade.
         overlayRoot.setVisibility(View.VISIBLE);

@@ -88,17 +88,18 @@ public class Program2Adapter extends HeterogenViewHolder<Program> implements Liv
 
         super.fill(data);
 
-        Picasso.get().load(data.getLeague().getLogo()).into(leaugeLogo);
+        Picasso.get().load(data.getLeague() != null ? data.getLeague().getLogo() : null).into(leaugeLogo);
 
         timeChannel.setText(data.getProgramTime() + " " + data.getChannel().getName() + " " + (data.isLive() ? "" : " (felvétel)"));
         league.setText(data.getLeagueName());
 
         LiveInfo liveinfo = data.getLiveinfo();
         Odds odds = data.getOdds();
-        // A newer live update held by the updater overrides the odds and live info bundled with
-        // the program, so a rebound row shows the current state.
+        // A newer live update held by the updater overrides the odds, live info and live flag
+        // bundled with the program, so a rebound row shows the current state.
         LiveUpdate latestLive = updater.getLatestLiveInfoForProgram(data.getProgramId());
         if (latestLive != null) {
+            data.setLive(latestLive.getLive());
             odds = latestLive.getOdds();
             liveinfo = latestLive.getLiveinfo();
         }
@@ -175,6 +176,8 @@ public class Program2Adapter extends HeterogenViewHolder<Program> implements Liv
 
     @OnClick(1368)
     public void addToCalendar() {
+        // With no callback there is no activity to act in.
+        if (callback == null) return;
         Analytics.saveToCalendar();
         CalendarHelper.addToCalendar(callback.getActvity(), data);
     }
@@ -182,6 +185,7 @@ public class Program2Adapter extends HeterogenViewHolder<Program> implements Liv
 
     @OnClick(1567)
     public void openTippmix() {
+        if (callback == null) return;
         Analytics.oddsClick("" + data.getProgramId());
         IntentHelper.openInBrowser(callback.getActvity(), latestOdds.getUrl());
     }

@@ -86,7 +86,7 @@ public class Program2AdapterWithHighlight extends HeterogenViewHolder<Program> {
         this.data = data;
 
         super.fill(data);
-        Picasso.get().load(data.getLeague().getLogo()).into(leaugeLogo);
+        Picasso.get().load(data.getLeague() != null ? data.getLeague().getLogo() : null).into(leaugeLogo);
         // Program time followed by a suffix that depends on isLive().
         time.setText(data.getProgramTime() + (data.isLive() ? " ÉL\u0150" : " ISM"));
         league.setText(data.getLeagueName());
@@ -143,11 +143,14 @@ public class Program2AdapterWithHighlight extends HeterogenViewHolder<Program> {
 
     @OnClick(R.id.btn_calendar)
     public void addToCalendar() {
+        // With no callback there is no activity to act in.
+        if (callback == null) return;
         CalendarHelper.addToCalendar(callback.getActvity(), data);
     }
 
     @OnClick(R.id.odds_url)
     public void openTippmix() {
+        if (callback == null) return;
         Analytics.oddsClick(data.getProgramId()+"");
         IntentHelper.openInBrowser(callback.getActvity(), data.getOdds().getUrl());
     }

@@ -87,7 +87,7 @@ public class ProgramAdapter extends HeterogenViewHolder<Program> {
         this.data = data;
 
         super.fill(data);
-        Picasso.get().load(data.getLeague().getLogo()).into(leaugeLogo);
+        Picasso.get().load(data.getLeague() != null ? data.getLeague().getLogo() : null).into(leaugeLogo);
         // Time only, with no live suffix.
         time.setText(data.getProgramTime());
         league.setText(data.getLeagueName());
@@ -120,7 +120,8 @@ public class ProgramAdapter extends HeterogenViewHolder<Program> {
 
     @OnClick(R.id.btn_calendar)
     public void addToCalendar() {
-        // Acts on the program from the most recent fill().
+        // Acts on the program from the most recent fill(); with no callback there is no activity.
+        if (callback == null) return;
         CalendarHelper.addToCalendar(callback.getActvity(), data);
     }
 }

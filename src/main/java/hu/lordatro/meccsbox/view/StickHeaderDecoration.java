@@ -24,10 +24,10 @@ public class StickHeaderDecoration extends RecyclerView.ItemDecoration {
 
     private Class<?> headerClazz;
     /**
-     * Holders keyed by adapter position, kept as bound when first created. This class never clears
-     * them.
+     * Holders keyed by the header item they show, kept as bound when first created, so a list
+     * changed later gets holders of its own headers. This class never clears them.
      */
-    private Map<Long, HeterogenViewHolder> headerCache;
+    private Map<Object, HeterogenViewHolder> headerCache;
     /**
      * Height of the most recently measured header, used for the push-up offset.
      */
@@ -99,7 +99,7 @@ public class StickHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     private HeterogenViewHolder getHeader(HeterogenRecyclerViewAdapter adapter, RecyclerView parent, int position) {
-        long key = position;
+        Object key = adapter.getObjects().get(position);
         if (headerCache.containsKey(key)) {
             return headerCache.get(key);
         } else {

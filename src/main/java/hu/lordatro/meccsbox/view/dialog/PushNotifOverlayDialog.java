@@ -56,12 +56,12 @@ public class PushNotifOverlayDialog extends OverlayDialog {
         pushTimeText = v.findViewById(R.id.push_time_text);
 
         // A stored time wins. Otherwise the default is ten minutes before program time, e.g.
-        // "20:45" gives 74700 - 600 = 74100, shown as "20:35".
+        // "20:45" gives 74700 - 600 = 74100, shown as "20:35"; "00:05" gives the day's start, 0.
         Integer timeForNotif = pushService.getTimeForNotif(program.getProgramId());
         if (timeForNotif != null) {
             currentSeconds = timeForNotif;
         } else
-            currentSeconds = getSecondsFromTimestring(program.getProgramTime()) - 10*60;
+            currentSeconds = Math.max(0, getSecondsFromTimestring(program.getProgramTime()) - 10*60);
         pushTimeText.setText(getTimestringFromSeconds(currentSeconds));
     }
 
