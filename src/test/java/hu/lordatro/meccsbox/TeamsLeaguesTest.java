@@ -12,6 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.tt.trecycler.HeterogenRecyclerViewAdapter;
 
 import hu.lordatro.meccsbox.fragments.HotTeamsFragment;
+import hu.lordatro.meccsbox.fragments.LeagueDetailsFragment;
+import hu.lordatro.meccsbox.fragments.TeamDetailsFragment;
 import hu.lordatro.meccsbox.model.DataModel;
 import hu.lordatro.meccsbox.model.League;
 import hu.lordatro.meccsbox.model.Program;
@@ -175,6 +177,22 @@ public class TeamsLeaguesTest extends ScreenTest {
             else if (o instanceof Program) firstTeams.add(((Program) o).getTeam1Name());
         }
         assertEquals(Arrays.asList("Barcelona", "Vasas"), firstTeams);
+    }
+
+    @Test
+    public void teamUnknownToTheModelOpensAnEmptyScreen() {
+        MainActivity activity = enterApp();
+        activity.showFragment(TeamDetailsFragment.createInstance(999));
+        idle();
+        assertTrue(shownObjects(activity).isEmpty());
+    }
+
+    @Test
+    public void leagueUnknownToTheModelOpensAnEmptyScreen() {
+        MainActivity activity = enterApp();
+        activity.showFragment(LeagueDetailsFragment.createInstance(999));
+        idle();
+        assertTrue(shownObjects(activity).isEmpty());
     }
 
     @Test

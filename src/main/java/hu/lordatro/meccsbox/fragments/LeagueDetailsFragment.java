@@ -33,7 +33,7 @@ public class LeagueDetailsFragment extends DetailsFragment {
 
     /**
      * Only the league id goes into the arguments. The League itself is looked up again in
-     * loadArguments, so it must exist in dataModel whenever the fragment is restored.
+     * loadArguments, and stays null when dataModel does not know the id.
      */
     public static LeagueDetailsFragment createInstance(int lid) {
         final LeagueDetailsFragment result = new LeagueDetailsFragment();
@@ -97,7 +97,7 @@ public class LeagueDetailsFragment extends DetailsFragment {
 
     @Override
     public String getTitle() {
-        return league.getName();
+        return league != null ? league.getName() : "";
     }
 
     //endregion

@@ -77,7 +77,7 @@ public class TeamDetailsFragment extends DetailsFragment {
     }
 
     @Override public String getTitle() {
-        return team.getName();
+        return team != null ? team.getName() : "";
     }
 
     protected HeterogenRecyclerViewAdapter createAdapter() {
