@@ -174,4 +174,16 @@ public class ProgramDetailsTest extends AppTest {
         assertEquals("30. PERC", text(activity, R.id.details_current_time));
         assertEquals("1:0", text(activity, R.id.details_current_score));
     }
+
+    @Test
+    public void liveUpdateShowsTheScoreAndOnAirCardHiddenAtOpening() {
+        MainActivity activity = enterApp();
+        tapProgram(activity, "Ferencváros", "Újpest");
+        assertFalse(shown(activity, R.id.details_current_score));
+        assertFalse(shown(activity, R.id.details_card_onair));
+
+        waitFor(() -> !shown(activity, R.id.details_card_start));
+        assertTrue(shown(activity, R.id.details_current_score));
+        assertTrue(shown(activity, R.id.details_card_onair));
+    }
 }

@@ -322,8 +322,8 @@ public class ProgramDetailsFragment extends FociFragment implements LiveDataUpda
     }
 
     /**
-     * Same three cases as fillView. Nothing here sets a view back to VISIBLE, so a view hidden
-     * earlier stays hidden.
+     * Same three cases as fillView. Running info shows the score and the on-air card again, which
+     * an earlier update or fillView may have hidden.
      */
     private void updateLiveFields(LiveInfo latestInfoForGame) {
         if (latestInfoForGame != null && !latestInfoForGame.isRunning()) {
@@ -333,6 +333,8 @@ public class ProgramDetailsFragment extends FociFragment implements LiveDataUpda
         } else if (latestInfoForGame != null) {
             // has live info, means, the program is on air
             startCard.setVisibility(View.GONE);
+            currentScore.setVisibility(View.VISIBLE);
+            onAirCard.setVisibility(View.VISIBLE);
             currentScore.setText(latestInfoForGame.getScore());
 
             String minutes = latestInfoForGame.getMinutes();
