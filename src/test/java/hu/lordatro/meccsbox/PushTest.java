@@ -7,6 +7,8 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+
 import hu.lordatro.meccsbox.fragments.PushFragment;
 import hu.lordatro.meccsbox.model.Program;
 import hu.lordatro.meccsbox.model.PushOrchestratorService;
@@ -166,6 +168,15 @@ public class PushTest extends AppTest {
         assertEquals(Integer.valueOf(remindAt), FociApp.getPushOrchestrator().getTimeForNotif(141));
         assertTrue(alarmAt(windowStart(program(141), 0, remindAt)));
         assertFalse(alarmAt(windowStart(program(141), 0, 20 * 3600 - 10 * 60)));
+    }
+
+    @Test
+    public void programJustAfterMidnightDefaultsTheReminderToMidnight() {
+        MainActivity activity = enterApp();
+        Program program = new Gson().fromJson("{\"program_id\": 900, \"date\": \"2030-01-01 00:05:00\"}", Program.class);
+        activity.showFragment(PushFragment.createInstance(program));
+        idle();
+        assertEquals("00:00", ((TextView) activity.findViewById(R.id.push_time_text)).getText().toString());
     }
 
     @Test

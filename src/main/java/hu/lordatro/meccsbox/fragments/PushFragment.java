@@ -101,9 +101,9 @@ public class PushFragment extends FociFragment {
         if (timeForNotif != null) {
             currentSeconds = timeForNotif;
         } else {
-            // default: ten minutes before the program starts
+            // default: ten minutes before the program starts, at midnight at the earliest
             int programTimeInSeconds = getSecondsFromTimestring(program.getProgramTime());
-            currentSeconds = programTimeInSeconds - (10 * 60);
+            currentSeconds = Math.max(0, programTimeInSeconds - (10 * 60));
         }
 
         pushTimeText.setText(getTimestringFromSeconds(currentSeconds));
