@@ -173,6 +173,24 @@ public class MenuChannelsTest extends ScreenTest {
         assertTrue(main, main.contains("Arena4"));
     }
 
+    @Test
+    public void reactivatedChannelComesBackOnTheMainScreen() {
+        MainActivity activity = openChannels();
+        channelSwitch(activity, 0).performClick();
+        idle();
+        button(AlertDialog.BUTTON_POSITIVE);
+        activity.findViewById(R.id.back).performClick();
+        idle();
+        assertFalse(shownObjects(activity).contains(program(101)));
+
+        openMenu(activity, 0);
+        channelSwitch(activity, 0).performClick();
+        idle();
+        activity.findViewById(R.id.back).performClick();
+        idle();
+        assertTrue(shownObjects(activity).contains(program(101)));
+    }
+
     /** Creates the app's model again, as a new process would, and enters the app. */
     private static MainActivity restart() {
         ((FociApp) RuntimeEnvironment.getApplication()).onCreate();

@@ -269,14 +269,13 @@ public class MainFragment extends DateSelectFragment {
             }
         }
 
-        List<Program> filteredFavs = programs;
+        List<Program> filteredFavs = new ArrayList<>(programs);
 
         if (favs) {
             filteredFavs = this.filterForFavs(programs);
         }
 
-        // When favs is false, filteredFavs is the index's own list, so deactivated channels are
-        // removed from it in place.
+        // filteredFavs is a copy, so removing deactivated channels leaves the index's list whole.
         filterOutDeactivatedChannels(filteredFavs);
 
         List<Program> live = new ArrayList<>();
