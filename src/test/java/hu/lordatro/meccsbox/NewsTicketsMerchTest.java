@@ -1,16 +1,27 @@
 package hu.lordatro.meccsbox;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+
+import hu.lordatro.meccsbox.fragments.VenueDetailsFragment;
 import hu.lordatro.meccsbox.model.Banner;
 import hu.lordatro.meccsbox.model.Merch;
 import hu.lordatro.meccsbox.model.RssItem;
 import hu.lordatro.meccsbox.model.Team;
 import hu.lordatro.meccsbox.model.Ticket;
+import hu.lordatro.meccsbox.model.Venue;
 
 import org.junit.Test;
 
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -113,5 +124,27 @@ public class NewsTicketsMerchTest extends ScreenTest {
         assertEquals(Intent.ACTION_SENDTO, intent.getAction());
         assertEquals("mailto", intent.getData().getScheme());
         assertEquals("info@example.com", intent.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void venueCoverArrivingAfterTheScreenWasLeftIsStillSet() throws Exception {
+        MainActivity activity = enterApp();
+        try (ServerSocket host = new ServerSocket(0)) {
+            host.setSoTimeout(15000);
+            Venue venue = new Gson().fromJson("{\"name\": \"Sport bár\", \"gallery\": [\"http://127.0.0.1:"
+                    + host.getLocalPort() + "/cover.png\"]}", Venue.class);
+            activity.showFragment(VenueDetailsFragment.createInstance(venue));
+            idle();
+            ImageView cover = activity.findViewById(R.id.details_cover);
+            // The download has begun once the cover's connection is taken; the screen is left before it is answered.
+            try (Socket download = host.accept()) {
+                back(activity);
+                byte[] png = Files.readAllBytes(Paths.get("stubs/api/img/featured.png"));
+                OutputStream out = download.getOutputStream();
+                out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + png.length + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                out.write(png);
+                waitFor(() -> cover.getDrawable() != null);
+            }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package hu.lordatro.meccsbox.fragments;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
@@ -116,25 +117,28 @@ public class VenueDetailsFragment extends FociFragment {
 
         // Picasso's synchronous get() must not run on the main thread, so the download and masking
         // happen here. Only setImageBitmap goes back to the UI thread.
+        final Activity activity = getActivity();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     // This is checked once, before loading. The fragment can still be detached
-                    // while the download runs.
+                    // while the download runs, so the activity taken above is used after it.
                     if (!isAdded()) return;
                     Bitmap cover = Picasso.get().load(venue.getCoverImage()).get();
+                    // A venue without a gallery has no cover to load.
+                    if (cover == null) return;
 
-                    Bitmap mask = BitmapFactory.decodeResource(getResources(), R.drawable.bar_profile_mask);
+                    Bitmap mask = BitmapFactory.decodeResource(activity.getResources(), R.drawable.bar_profile_mask);
 
-                    int width = ScreenTools.screenWidth(getContext());
+                    int width = ScreenTools.screenWidth(activity);
                     // The cover becomes a 2:1 strip as wide as the screen, so 1080 wide gives 540
                     // high.
                     int height = width / 2;
 
-                    final Bitmap result = ImageMasker.maskImage(getContext(), cover, mask, width, height);
+                    final Bitmap result = ImageMasker.maskImage(activity, cover, mask, width, height);
 
-                    getActvity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             image.setImageBitmap(result);
@@ -157,8 +161,8 @@ public class VenueDetailsFragment extends FociFragment {
             int newHeightDiff = (int)(sourceHeight - (double)sourceWidth / newRatio);
             return new Rect(0, newHeightDiff / 2, source.getWidth(), newHeightDiff / 2 + (int)(source.getWidth() / newRatio));
         } else {
-            int newWidthDiff = (int)(sourceWidth - (double)sourceHeight / newRatio);
-            return new Rect(newWidthDiff / 2, 0, newWidthDiff / 2 + (int)(source.getHeight() / newRatio), source.getHeight());
+            int newWidthDiff = (int)(sourceWidth - (double)sourceHeight * newRatio);
+            return new Rect(newWidthDiff / 2, 0, newWidthDiff / 2 + (int)(source.getHeight() * newRatio), source.getHeight());
         }
     }
 
