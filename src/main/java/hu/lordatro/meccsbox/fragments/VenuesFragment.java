@@ -216,9 +216,12 @@ public class VenuesFragment extends FociFragment {
             address.setText(item.getAddress());
             // The distance text is flattened to one line, and "méter" is shortened to "M".
             distance.setText(item.getDistanceString().replace("\n", " ").replace("méter", "M"));
-            // Null or blank image URLs skip the load.
+            // Null or blank image URLs skip the load and clear the recycled row's picture.
             if (item.getImage() != null && item.getImage().trim().length() > 0) {
                 Picasso.get().load(item.getImage()).into(image);
+            } else {
+                Picasso.get().cancelRequest(image);
+                image.setImageDrawable(null);
             }
         }
     }
@@ -255,7 +258,12 @@ public class VenuesFragment extends FociFragment {
             address.setText(data.getCity() + ", " + data.getAddress());
             // Unlike the plain row, this row keeps the unit word.
             distance.setText(data.getDistanceString().replace("\n", " "));
-            Picasso.get().load(data.getImage()).into(image);
+            if (data.getImage() != null && data.getImage().trim().length() > 0) {
+                Picasso.get().load(data.getImage()).into(image);
+            } else {
+                Picasso.get().cancelRequest(image);
+                image.setImageDrawable(null);
+            }
             Picasso.get().load(data.getCoverImage()).transform(new Transformation() {
                 @Override
                 public Bitmap transform(Bitmap source) {
