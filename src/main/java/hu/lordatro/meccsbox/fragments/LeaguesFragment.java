@@ -86,7 +86,7 @@ public class LeaguesFragment extends FociFragment {
 
     @Override
     public void onResume() {
-        Analytics.screen(getActivity(), "Csapatok");
+        Analytics.screen(getActivity(), "Ligák");
 
         super.onResume();
 
