@@ -138,6 +138,19 @@ public class PushTest extends AppTest {
     }
 
     @Test
+    public void remindersOnTwoDaysAreKeptApart() {
+        MainActivity activity = openPushScreen(141);
+        int remindAt = 20 * 3600 - 10 * 60;
+        tap(activity, R.id.push_prevday);
+        tap(activity, R.id.push_prev2day);
+        assertEquals(2, alarms().getScheduledAlarms().size());
+        tap(activity, R.id.push_prevday);
+        assertTrue(alarmAt(windowStart(program(141), 2, remindAt)));
+        Notification notification = fireOnlyAlarm();
+        assertTrue(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("Mérkőzés: Sevilla - Real Madrid\n"));
+    }
+
+    @Test
     public void masterSwitchSetsTheSameDayOneAndClearsThemAll() {
         MainActivity activity = openPushScreen(141);
         tap(activity, R.id.push_onoff);

@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -140,7 +141,9 @@ public class PushOrchestratorService {
         onAlarmReciever.putExtra(EXTRA_START_TIME, item.date);
         onAlarmReciever.putExtra(EXTRA_CHANNEL, item.channel);
         // The program id is the request code. Intent extras take no part in PendingIntent
-        // matching, so cancel finds the alarm by program id and receiver alone.
+        // matching, so the data names the program and the day: each item has its own alarm, and
+        // cancel finds it by these and the receiver.
+        onAlarmReciever.setData(Uri.parse("meccsbox://push/" + item.programId + "/" + item.daysBefore));
         // FLAG_CANCEL_CURRENT replaces any existing intent so the new extras apply.
         PendingIntent pIntent = PendingIntent.getBroadcast(context, item.programId, onAlarmReciever,
                 PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
