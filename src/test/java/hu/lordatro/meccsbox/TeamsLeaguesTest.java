@@ -178,6 +178,20 @@ public class TeamsLeaguesTest extends ScreenTest {
     }
 
     @Test
+    public void teamGetsItsSecondLeaguesProgramOnADayItsFirstLeagueLacks() {
+        enterApp();
+        DataModel model = FociApp.getDataModel();
+        // As an answer listing only the days with programs: La Liga has none on day 1, when Real Madrid plays in the Bajnokok Ligája.
+        for (League league : model.getLeagues()) league.getProgramsByDate().values().removeIf(List::isEmpty);
+        model.generateTeamList();
+        List<Integer> ids = new ArrayList<>();
+        for (List<Program> day : model.getTeamById(11).getProgramsByDate().values()) {
+            for (Program program : day) ids.add(program.getProgramId());
+        }
+        assertEquals(Arrays.asList(104, 112, 141), ids);
+    }
+
+    @Test
     public void theTwoInfoboxesCloseApartAndStayClosed() {
         MainActivity activity = enterApp();
         openMenu(activity, 1);

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -506,7 +507,8 @@ public class DataModel {
 
     /**
      * A team listed in several leagues is kept once, with the first league's name and that
-     * league's day keys as empty lists.
+     * league's day keys as empty lists; a day only another league has is added with its programs.
+     * Day keys are kept in date order.
      */
     public void generateTeamList() {
         Set<Integer> hasTeamId = new HashSet<>();
@@ -521,7 +523,7 @@ public class DataModel {
                     team.setLeagueName(league.name);
                     teamMap.put(team.getTeamId(), team);
                     teamById.put(team.getTeamId(), team);
-                    team.programsByDate = new LinkedHashMap<>();
+                    team.programsByDate = new TreeMap<>();
                     for (String date : league.programsByDate.keySet()) {
                         team.programsByDate.put(date, new ArrayList<>());
                     }
@@ -541,8 +543,8 @@ public class DataModel {
                     Team team2 = teamMap.get(program.getTeam2().teamId);
                     // The same Program object is added under both teams' lists for that day.
                     if (team1 != null && team2 != null) {
-                        team1.programsByDate.get(entry.getKey()).add(program);
-                        team2.programsByDate.get(entry.getKey()).add(program);
+                        team1.programsByDate.computeIfAbsent(entry.getKey(), k -> new ArrayList<>()).add(program);
+                        team2.programsByDate.computeIfAbsent(entry.getKey(), k -> new ArrayList<>()).add(program);
                     } else {
                         Log.e("Meccsbox", "Team is null: " + program);
                     }
