@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import hu.lordatro.meccsbox.model.DataModel;
+import hu.lordatro.meccsbox.model.cache.CacheControl;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,6 +64,13 @@ public class StartTest extends AppTest {
         enter.performClick();
         idle();
         assertTrue(onMainScreen(activity));
+    }
+
+    @Test
+    public void cacheGivesBackAnEntryWhileItIsValid() {
+        CacheControl cache = FociApp.getCacheControl();
+        cache.addToCache("news", "hírek", 60000);
+        assertEquals("hírek", cache.<String>loadFromCache("news"));
     }
 
     @Test

@@ -34,6 +34,7 @@ public class CacheControl
         entry.setName(name);
         entry.setData(data);
         entry.setValidUntil(System.currentTimeMillis() + valid);
+        saveEntry(entry);
     }
 
     /**

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Holds a cached value together with its name and an absolute expiry time in epoch milliseconds.
  */
-public class CacheEntry<T extends Serializable>
+public class CacheEntry<T extends Serializable> implements Serializable
 {
     String name;
     long validUntil;
