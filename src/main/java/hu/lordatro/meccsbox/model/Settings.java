@@ -27,9 +27,8 @@ public class Settings {
     }
 
     private static void saveFile(Context context, String fileName, Object data) {
-        try {
-            FileOutputStream fos = context.openFileOutput(fileName, Context
-                    .MODE_PRIVATE);
+        try (FileOutputStream fos = context.openFileOutput(fileName, Context
+                    .MODE_PRIVATE)) {
 
             ObjectOutputStream out = new ObjectOutputStream(fos);
             out.writeObject(data);
@@ -40,8 +39,7 @@ public class Settings {
     }
 
     private static Object loadFile(Context context, String filename) {
-        try {
-            FileInputStream fis = context.openFileInput(filename);
+        try (FileInputStream fis = context.openFileInput(filename)) {
             ObjectInputStream in = new ObjectInputStream(fis);
             Object data = in.readObject();
             in.close();

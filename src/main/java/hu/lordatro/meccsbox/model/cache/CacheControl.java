@@ -56,10 +56,9 @@ public class CacheControl
 
     private void saveEntry(CacheEntry<? extends Serializable> entry)
     {
-        try
+        // MODE_PRIVATE replaces any earlier file with the same name.
+        try (FileOutputStream fileOutputStream = context.openFileOutput(getCacheFileName(entry.getName()), Context.MODE_PRIVATE))
         {
-            // MODE_PRIVATE replaces any earlier file with the same name.
-            FileOutputStream fileOutputStream = context.openFileOutput(getCacheFileName(entry.getName()), Context.MODE_PRIVATE);
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
             objectOutputStream.writeObject(entry);
             objectOutputStream.close();
@@ -75,9 +74,8 @@ public class CacheControl
      */
     private <T extends Serializable> CacheEntry<T> loadEntry(String name)
     {
-        try
+        try (FileInputStream inputStream = context.openFileInput(getCacheFileName(name)))
         {
-            FileInputStream inputStream = context.openFileInput(getCacheFileName(name));
             CacheEntry<T> t = (CacheEntry) new ObjectInputStream(inputStream).readObject();
             return t;
         }
