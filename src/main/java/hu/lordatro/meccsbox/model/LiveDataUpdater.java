@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Polls live updates every 30 seconds on its own background thread. Each program's update is
@@ -49,9 +50,9 @@ public class LiveDataUpdater {
         handlerThread.start();
         offHandler = new Handler(handlerThread.getLooper());
         uiHandler = new Handler(Looper.getMainLooper());
-        programSubscriptions = new HashMap<>();
+        programSubscriptions = new ConcurrentHashMap<>();
         reverseMap = new HashMap<>();
-        latestLiveUpdate = new HashMap<>();
+        latestLiveUpdate = new ConcurrentHashMap<>();
     }
 
     private void doUpdate() {
