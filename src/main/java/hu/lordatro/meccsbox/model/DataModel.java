@@ -201,19 +201,23 @@ public class DataModel {
      * Saving is posted to the worker thread so Settings I/O stays off the caller's thread.
      */
     private void followStateChanged() {
+        // Copies are saved, since the caller's thread can change the sets while the worker writes.
+        final Set<Integer> leagues = new HashSet<>(followedLeauges);
+        final Set<Integer> teams = new HashSet<>(followedTeams);
         workerHandler.post(new Runnable() {
             @Override
             public void run() {
-                Settings.saveFollowing(context, followedLeauges, followedTeams);
+                Settings.saveFollowing(context, leagues, teams);
             }
         });
     }
 
     private void channelDeactivateChanged() {
+        final Set<Integer> channels = new HashSet<>(deactivatedChannels);
         workerHandler.post(new Runnable() {
             @Override
             public void run() {
-                Settings.saveDeactivatedChannels(context, deactivatedChannels);
+                Settings.saveDeactivatedChannels(context, channels);
             }
         });
     }
