@@ -13,7 +13,6 @@ import hu.lordatro.meccsbox.network.FocisApi;
 import hu.lordatro.meccsbox.network.GuessBody;
 import hu.lordatro.meccsbox.network.ServerResponse;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -321,7 +320,7 @@ public class DataModel {
                                     // it.
                                     leagueById.put(league.leaugeId, league);
                                 }
-                            } catch (IOException e) {
+                            } catch (Exception e) {
                                 e.printStackTrace();
                                 loadError = true;
                             }
@@ -377,9 +376,10 @@ public class DataModel {
                     // shutdown lets already submitted tasks finish; awaitTermination blocks this
                     // thread for up to 3 minutes while they run.
                     executor.shutdown();
-                    executor.awaitTermination(3, TimeUnit.MINUTES);
-                    // Any failed task turns the whole load into networkFailure.
-                    if (loadError) {
+                    boolean finished = executor.awaitTermination(3, TimeUnit.MINUTES);
+                    // Any failed task, or one still running after 3 minutes, turns the whole load
+                    // into networkFailure.
+                    if (!finished || loadError) {
                         throw new Exception("Load finished with error");
                     }
                 } catch (Exception e) {
