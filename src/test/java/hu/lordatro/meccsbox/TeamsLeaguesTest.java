@@ -192,6 +192,20 @@ public class TeamsLeaguesTest extends ScreenTest {
     }
 
     @Test
+    public void followsOfATeamAndALeagueGoneFromTheDataAreLeftOut() {
+        MainActivity activity = enterApp();
+        DataModel model = FociApp.getDataModel();
+        model.changeTeamFollowState(7);
+        model.changeTeamFollowState(99);
+        model.changeLeagueFollowState(99);
+        openMenu(activity, 1);
+        assertEquals("Arsenal | Premier League", texts(activity.findViewById(R.id.teams_fav_container)));
+        back(activity);
+        openMenu(activity, 2);
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.leagues_fav_container)).getChildCount());
+    }
+
+    @Test
     public void theTwoInfoboxesCloseApartAndStayClosed() {
         MainActivity activity = enterApp();
         openMenu(activity, 1);

@@ -177,13 +177,15 @@ public class DataModel {
     }
 
     /**
-     * Requires generateTeamList to have run, since teamById is null before. SparseArray.get yields
-     * null for ids missing from the current data, so the list can contain nulls.
+     * Requires generateTeamList to have run, since teamById is null before. Ids missing from the
+     * current data are left out.
      */
     public List<Team> getFollowedTeams() {
         List<Team> followedObjects = new ArrayList<>();
         for (Integer teamId : followedTeams) {
-            followedObjects.add(teamById.get(teamId));
+            if (teamById.get(teamId) != null) {
+                followedObjects.add(teamById.get(teamId));
+            }
         }
         return followedObjects;
     }
@@ -191,7 +193,9 @@ public class DataModel {
     public List<League> getFollowedLeagues() {
         List<League> followedObjects = new ArrayList<>();
         for (Integer leagueId : followedLeauges) {
-            followedObjects.add(leagueById.get(leagueId));
+            if (leagueById.get(leagueId) != null) {
+                followedObjects.add(leagueById.get(leagueId));
+            }
         }
         return followedObjects;
     }
