@@ -13,7 +13,6 @@ import hu.lordatro.meccsbox.network.FocisApi;
 import hu.lordatro.meccsbox.network.GuessBody;
 import hu.lordatro.meccsbox.network.ServerResponse;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -24,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -177,13 +177,15 @@ public class DataModel {
     }
 
     /**
-     * Requires generateTeamList to have run, since teamById is null before. SparseArray.get yields
-     * null for ids missing from the current data, so the list can contain nulls.
+     * Requires generateTeamList to have run, since teamById is null before. Ids missing from the
+     * current data are left out.
      */
     public List<Team> getFollowedTeams() {
         List<Team> followedObjects = new ArrayList<>();
         for (Integer teamId : followedTeams) {
-            followedObjects.add(teamById.get(teamId));
+            if (teamById.get(teamId) != null) {
+                followedObjects.add(teamById.get(teamId));
+            }
         }
         return followedObjects;
     }
@@ -191,7 +193,9 @@ public class DataModel {
     public List<League> getFollowedLeagues() {
         List<League> followedObjects = new ArrayList<>();
         for (Integer leagueId : followedLeauges) {
-            followedObjects.add(leagueById.get(leagueId));
+            if (leagueById.get(leagueId) != null) {
+                followedObjects.add(leagueById.get(leagueId));
+            }
         }
         return followedObjects;
     }
@@ -200,19 +204,23 @@ public class DataModel {
      * Saving is posted to the worker thread so Settings I/O stays off the caller's thread.
      */
     private void followStateChanged() {
+        // Copies are saved, since the caller's thread can change the sets while the worker writes.
+        final Set<Integer> leagues = new HashSet<>(followedLeauges);
+        final Set<Integer> teams = new HashSet<>(followedTeams);
         workerHandler.post(new Runnable() {
             @Override
             public void run() {
-                Settings.saveFollowing(context, followedLeauges, followedTeams);
+                Settings.saveFollowing(context, leagues, teams);
             }
         });
     }
 
     private void channelDeactivateChanged() {
+        final Set<Integer> channels = new HashSet<>(deactivatedChannels);
         workerHandler.post(new Runnable() {
             @Override
             public void run() {
-                Settings.saveDeactivatedChannels(context, deactivatedChannels);
+                Settings.saveDeactivatedChannels(context, channels);
             }
         });
     }
@@ -316,7 +324,7 @@ public class DataModel {
                                     // it.
                                     leagueById.put(league.leaugeId, league);
                                 }
-                            } catch (IOException e) {
+                            } catch (Exception e) {
                                 e.printStackTrace();
                                 loadError = true;
                             }
@@ -372,9 +380,10 @@ public class DataModel {
                     // shutdown lets already submitted tasks finish; awaitTermination blocks this
                     // thread for up to 3 minutes while they run.
                     executor.shutdown();
-                    executor.awaitTermination(3, TimeUnit.MINUTES);
-                    // Any failed task turns the whole load into networkFailure.
-                    if (loadError) {
+                    boolean finished = executor.awaitTermination(3, TimeUnit.MINUTES);
+                    // Any failed task, or one still running after 3 minutes, turns the whole load
+                    // into networkFailure.
+                    if (!finished || loadError) {
                         throw new Exception("Load finished with error");
                     }
                 } catch (Exception e) {
@@ -506,7 +515,8 @@ public class DataModel {
 
     /**
      * A team listed in several leagues is kept once, with the first league's name and that
-     * league's day keys as empty lists.
+     * league's day keys as empty lists; a day only another league has is added with its programs.
+     * Day keys are kept in date order.
      */
     public void generateTeamList() {
         Set<Integer> hasTeamId = new HashSet<>();
@@ -521,7 +531,7 @@ public class DataModel {
                     team.setLeagueName(league.name);
                     teamMap.put(team.getTeamId(), team);
                     teamById.put(team.getTeamId(), team);
-                    team.programsByDate = new LinkedHashMap<>();
+                    team.programsByDate = new TreeMap<>();
                     for (String date : league.programsByDate.keySet()) {
                         team.programsByDate.put(date, new ArrayList<>());
                     }
@@ -541,8 +551,8 @@ public class DataModel {
                     Team team2 = teamMap.get(program.getTeam2().teamId);
                     // The same Program object is added under both teams' lists for that day.
                     if (team1 != null && team2 != null) {
-                        team1.programsByDate.get(entry.getKey()).add(program);
-                        team2.programsByDate.get(entry.getKey()).add(program);
+                        team1.programsByDate.computeIfAbsent(entry.getKey(), k -> new ArrayList<>()).add(program);
+                        team2.programsByDate.computeIfAbsent(entry.getKey(), k -> new ArrayList<>()).add(program);
                     } else {
                         Log.e("Meccsbox", "Team is null: " + program);
                     }
