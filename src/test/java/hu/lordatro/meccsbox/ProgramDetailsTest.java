@@ -169,20 +169,12 @@ public class ProgramDetailsTest extends AppTest {
         tapProgram(activity, "Ferencváros", "Újpest");
         assertTrue(shown(activity, R.id.details_card_start));
         assertEquals("", text(activity, R.id.details_current_time));
-
-        waitFor(() -> !shown(activity, R.id.details_card_start));
-        assertEquals("30. PERC", text(activity, R.id.details_current_time));
-        assertEquals("1:0", text(activity, R.id.details_current_score));
-    }
-
-    @Test
-    public void liveUpdateShowsTheScoreAndOnAirCardHiddenAtOpening() {
-        MainActivity activity = enterApp();
-        tapProgram(activity, "Ferencváros", "Újpest");
         assertFalse(shown(activity, R.id.details_current_score));
         assertFalse(shown(activity, R.id.details_card_onair));
 
         waitFor(() -> !shown(activity, R.id.details_card_start));
+        assertEquals("30. PERC", text(activity, R.id.details_current_time));
+        assertEquals("1:0", text(activity, R.id.details_current_score));
         assertTrue(shown(activity, R.id.details_current_score));
         assertTrue(shown(activity, R.id.details_card_onair));
     }

@@ -180,16 +180,11 @@ public class TeamsLeaguesTest extends ScreenTest {
     }
 
     @Test
-    public void teamUnknownToTheModelOpensAnEmptyScreen() {
+    public void teamOrLeagueUnknownToTheModelOpensAnEmptyScreen() {
         MainActivity activity = enterApp();
         activity.showFragment(TeamDetailsFragment.createInstance(999));
         idle();
         assertTrue(shownObjects(activity).isEmpty());
-    }
-
-    @Test
-    public void leagueUnknownToTheModelOpensAnEmptyScreen() {
-        MainActivity activity = enterApp();
         activity.showFragment(LeagueDetailsFragment.createInstance(999));
         idle();
         assertTrue(shownObjects(activity).isEmpty());
