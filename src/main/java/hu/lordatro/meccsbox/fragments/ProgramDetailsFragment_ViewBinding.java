@@ -19,11 +19,11 @@ import hu.lordatro.meccsbox.view.SimpleSwitch;
 public class ProgramDetailsFragment_ViewBinding implements Unbinder {
   private ProgramDetailsFragment target;
 
-  private View view1424;
+  private View betButtonView;
 
-  private View view1428;
+  private View buttonStreamView;
 
-  private View view1427;
+  private View buttonCalendarView;
 
   /**
    * findRequiredView throws when the id is missing from the layout, naming the field in the
@@ -43,7 +43,7 @@ public class ProgramDetailsFragment_ViewBinding implements Unbinder {
     // fragment fields are cleared.
     view = Utils.findRequiredView(source, R.id.details_card_calendar, "field 'buttonCalendar' and method 'addToCalendar'");
     target.buttonCalendar = view;
-    view1427 = view;
+    buttonCalendarView = view;
     // DebouncingOnClickListener ignores a second click that arrives before the first one has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class ProgramDetailsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.details_card_livestream, "field 'buttonStream' and method 'openLivestream'");
     target.buttonStream = view;
-    view1428 = view;
+    buttonStreamView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,7 +77,7 @@ public class ProgramDetailsFragment_ViewBinding implements Unbinder {
     target.predictionHost = Utils.findRequiredViewAsType(source, R.id.details_prediction_host, "field 'predictionHost'", ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.details_bet_button, "field 'betButton' and method 'betClick'");
     target.betButton = view;
-    view1424 = view;
+    betButtonView = view;
     // betClick dereferences the program's odds, so this handler relies on the bet card being
     // hidden when there are none.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -120,11 +120,11 @@ public class ProgramDetailsFragment_ViewBinding implements Unbinder {
     target.betButton = null;
 
     // Removing the listeners stops the views from holding a reference to the fragment.
-    view1427.setOnClickListener(null);
-    view1427 = null;
-    view1428.setOnClickListener(null);
-    view1428 = null;
-    view1424.setOnClickListener(null);
-    view1424 = null;
+    buttonCalendarView.setOnClickListener(null);
+    buttonCalendarView = null;
+    buttonStreamView.setOnClickListener(null);
+    buttonStreamView = null;
+    betButtonView.setOnClickListener(null);
+    betButtonView = null;
   }
 }

@@ -15,9 +15,9 @@ import hu.lordatro.meccsbox.R;
 public class TicketsFragment_ViewBinding implements Unbinder {
   private TicketsFragment target;
 
-  private View view7f0701bd;
+  private View hunTicketsView;
 
-  private View view7f0701ab;
+  private View intTicketsView;
 
   public TicketsFragment_ViewBinding(final TicketsFragment target, View source) {
     this.target = target;
@@ -26,7 +26,7 @@ public class TicketsFragment_ViewBinding implements Unbinder {
     // Throws if the layout has no view with this id, and the quoted text names the method in that
     // error.
     view = Utils.findRequiredView(source, R.id.tickets_hun, "method 'openHunTickets'");
-    view7f0701bd = view;
+    hunTicketsView = view;
     // The debouncing listener ignores further clicks until the next frame, so a quick double tap
     // calls openHunTickets once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -36,7 +36,7 @@ public class TicketsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tickets_int, "method 'openIntTickets'");
-    view7f0701ab = view;
+    intTicketsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,9 +50,9 @@ public class TicketsFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 
-    view7f0701bd.setOnClickListener(null);
-    view7f0701bd = null;
-    view7f0701ab.setOnClickListener(null);
-    view7f0701ab = null;
+    hunTicketsView.setOnClickListener(null);
+    hunTicketsView = null;
+    intTicketsView.setOnClickListener(null);
+    intTicketsView = null;
   }
 }

@@ -17,9 +17,9 @@ import hu.lordatro.meccsbox.R;
 public class VenueDetailsFragment_ViewBinding implements Unbinder {
   private VenueDetailsFragment target;
 
-  private View view7f07012c;
+  private View reserveButtonView;
 
-  private View view7f07015a;
+  private View navButtonView;
 
   public VenueDetailsFragment_ViewBinding(final VenueDetailsFragment target, View source) {
     this.target = target;
@@ -36,7 +36,7 @@ public class VenueDetailsFragment_ViewBinding implements Unbinder {
     target.opened = Utils.findRequiredViewAsType(source, R.id.details_opened, "field 'opened'", TextView.class);
     view = Utils.findRequiredView(source, R.id.details_reserve, "method 'call'");
     // The view is kept so unbind can remove the listener, which holds the fragment.
-    view7f07012c = view;
+    reserveButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class VenueDetailsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.details_nav, "method 'navigate'");
-    view7f07015a = view;
+    navButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,9 +69,9 @@ public class VenueDetailsFragment_ViewBinding implements Unbinder {
     target.openTime = null;
     target.opened = null;
 
-    view7f07012c.setOnClickListener(null);
-    view7f07012c = null;
-    view7f07015a.setOnClickListener(null);
-    view7f07015a = null;
+    reserveButtonView.setOnClickListener(null);
+    reserveButtonView = null;
+    navButtonView.setOnClickListener(null);
+    navButtonView = null;
   }
 }

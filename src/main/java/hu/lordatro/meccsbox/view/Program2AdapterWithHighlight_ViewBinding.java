@@ -20,9 +20,9 @@ import hu.lordatro.meccsbox.R;
 public class Program2AdapterWithHighlight_ViewBinding implements Unbinder {
   private Program2AdapterWithHighlight target;
 
-  private View view4360;
+  private View calendarButtonView;
 
-  private View view4364;
+  private View oddsUrlView;
 
   @UiThread
   public Program2AdapterWithHighlight_ViewBinding(final Program2AdapterWithHighlight target,
@@ -44,7 +44,7 @@ public class Program2AdapterWithHighlight_ViewBinding implements Unbinder {
     // Clicks pass through DebouncingOnClickListener, which drops repeat clicks fired in quick
     // succession.
     view = Utils.findRequiredView(source, R.id.btn_calendar, "method 'addToCalendar'");
-    view4360 = view;
+    calendarButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class Program2AdapterWithHighlight_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.odds_url, "method 'openTippmix'");
-    view4364 = view;
+    oddsUrlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,9 +80,9 @@ public class Program2AdapterWithHighlight_ViewBinding implements Unbinder {
     target.home = null;
 
     // Detaching the listeners drops their references to the target.
-    view4360.setOnClickListener(null);
-    view4360 = null;
-    view4364.setOnClickListener(null);
-    view4364 = null;
+    calendarButtonView.setOnClickListener(null);
+    calendarButtonView = null;
+    oddsUrlView.setOnClickListener(null);
+    oddsUrlView = null;
   }
 }

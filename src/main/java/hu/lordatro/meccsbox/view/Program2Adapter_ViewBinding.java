@@ -19,9 +19,9 @@ import hu.lordatro.meccsbox.R;
 public class Program2Adapter_ViewBinding implements Unbinder {
   private Program2Adapter target;
 
-  private View view4364;
+  private View oddsUrlView;
 
-  private View view4360;
+  private View calendarButtonView;
 
   @UiThread
   public Program2Adapter_ViewBinding(final Program2Adapter target, View source) {
@@ -41,7 +41,7 @@ public class Program2Adapter_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.odds_url, "field 'oddsUrl' and method 'openTippmix'");
     // Throws if odds_url is not a TextView.
     target.oddsUrl = Utils.castView(view, R.id.odds_url, "field 'oddsUrl'", TextView.class);
-    view4364 = view;
+    oddsUrlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class Program2Adapter_ViewBinding implements Unbinder {
     target.scoreText = Utils.findRequiredViewAsType(source, R.id.score_text, "field 'scoreText'", TextView.class);
     target.score_time = Utils.findRequiredViewAsType(source, R.id.score_time, "field 'score_time'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_calendar, "method 'addToCalendar'");
-    view4360 = view;
+    calendarButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,9 +86,9 @@ public class Program2Adapter_ViewBinding implements Unbinder {
     target.score_time = null;
 
     // Listeners are detached before the view references are dropped.
-    view4364.setOnClickListener(null);
-    view4364 = null;
-    view4360.setOnClickListener(null);
-    view4360 = null;
+    oddsUrlView.setOnClickListener(null);
+    oddsUrlView = null;
+    calendarButtonView.setOnClickListener(null);
+    calendarButtonView = null;
   }
 }

@@ -19,7 +19,7 @@ import hu.lordatro.meccsbox.R;
 public class ProgramAdapter_ViewBinding implements Unbinder {
   private ProgramAdapter target;
 
-  private View view4360;
+  private View calendarButtonView;
 
   @UiThread
   public ProgramAdapter_ViewBinding(final ProgramAdapter target, View source) {
@@ -31,10 +31,10 @@ public class ProgramAdapter_ViewBinding implements Unbinder {
     target.channel = Utils.findRequiredViewAsType(source, R.id.channel, "field 'channel'", TextView.class);
     target.league = Utils.findRequiredViewAsType(source, R.id.league, "field 'league'", TextView.class);
     target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
-    // btn_calendar is not kept as a field. view4360 holds it only so unbind can detach its
+    // btn_calendar is not kept as a field. calendarButtonView holds it only so unbind can detach its
     // listener.
     view = Utils.findRequiredView(source, R.id.btn_calendar, "method 'addToCalendar'");
-    view4360 = view;
+    calendarButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class ProgramAdapter_ViewBinding implements Unbinder {
     target.league = null;
     target.time = null;
 
-    view4360.setOnClickListener(null);
-    view4360 = null;
+    calendarButtonView.setOnClickListener(null);
+    calendarButtonView = null;
   }
 }

@@ -15,7 +15,7 @@ import hu.lordatro.meccsbox.R;
 public class ViewButtonAdapter_ViewBinding implements Unbinder {
   private ViewButtonAdapter target;
 
-  private View view689;
+  private View textView;
 
   public ViewButtonAdapter_ViewBinding(final ViewButtonAdapter target, View source) {
     this.target = target;
@@ -23,7 +23,7 @@ public class ViewButtonAdapter_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.text, "field 'text' and method 'onClick'");
     target.text = Utils.castView(view, R.id.text, "field 'text'", TextView.class);
-    view689 = view;
+    textView = view;
     // The debouncing listener drops repeated clicks arriving in quick succession, so one tap fires
     // the callback once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,7 +44,7 @@ public class ViewButtonAdapter_ViewBinding implements Unbinder {
     target.text = null;
 
     // Dropping the listener releases the reference to the holder.
-    view689.setOnClickListener(null);
-    view689 = null;
+    textView.setOnClickListener(null);
+    textView = null;
   }
 }

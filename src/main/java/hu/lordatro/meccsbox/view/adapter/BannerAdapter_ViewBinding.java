@@ -15,7 +15,7 @@ import hu.lordatro.meccsbox.R;
 public class BannerAdapter_ViewBinding implements Unbinder {
   private BannerAdapter target;
 
-  private View view54b;
+  private View bannerHostView;
 
   public BannerAdapter_ViewBinding(final BannerAdapter target, View source) {
     this.target = target;
@@ -23,7 +23,7 @@ public class BannerAdapter_ViewBinding implements Unbinder {
     View view;
     target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.banner_host, "method 'openBanner'");
-    view54b = view;
+    bannerHostView = view;
     // The debouncing listener lets a quick double tap open the browser only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,7 +43,7 @@ public class BannerAdapter_ViewBinding implements Unbinder {
     target.image = null;
 
     // Clearing the listener releases the reference to the holder.
-    view54b.setOnClickListener(null);
-    view54b = null;
+    bannerHostView.setOnClickListener(null);
+    bannerHostView = null;
   }
 }

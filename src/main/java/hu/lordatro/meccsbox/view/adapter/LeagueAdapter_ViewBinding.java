@@ -16,7 +16,7 @@ import hu.lordatro.meccsbox.R;
 public class LeagueAdapter_ViewBinding implements Unbinder {
   private LeagueAdapter target;
 
-  private View view60b;
+  private View addButtonView;
 
   public LeagueAdapter_ViewBinding(final LeagueAdapter target, View source) {
     this.target = target;
@@ -27,7 +27,7 @@ public class LeagueAdapter_ViewBinding implements Unbinder {
     // The minusz view serves as both the add field and the click target.
     view = Utils.findRequiredView(source, R.id.minusz, "field 'add' and method 'changeFollowState'");
     target.add = Utils.castView(view, R.id.minusz, "field 'add'", ImageView.class);
-    view60b = view;
+    addButtonView = view;
     // The debouncing listener keeps a rapid double tap from toggling twice and undoing itself.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class LeagueAdapter_ViewBinding implements Unbinder {
 
     // Clearing the listener releases the holder. The row's own listener set in the constructor is
     // left in place.
-    view60b.setOnClickListener(null);
-    view60b = null;
+    addButtonView.setOnClickListener(null);
+    addButtonView = null;
   }
 }

@@ -16,7 +16,7 @@ import hu.lordatro.meccsbox.R;
 public class ViewButton2Adapter_ViewBinding implements Unbinder {
   private ViewButton2Adapter target;
 
-  private View view7f0901ab;
+  private View textView;
 
   public ViewButton2Adapter_ViewBinding(final ViewButton2Adapter target, View source) {
     this.target = target;
@@ -24,7 +24,7 @@ public class ViewButton2Adapter_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.text, "field 'text' and method 'onClick'");
     target.text = Utils.castView(view, R.id.text, "field 'text'", TextView.class);
-    view7f0901ab = view;
+    textView = view;
     // The debouncing listener drops further clicks until the current one has been dispatched.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class ViewButton2Adapter_ViewBinding implements Unbinder {
     target.text = null;
 
     // Detaching the listener keeps the view from calling into the released target.
-    view7f0901ab.setOnClickListener(null);
-    view7f0901ab = null;
+    textView.setOnClickListener(null);
+    textView = null;
   }
 }
