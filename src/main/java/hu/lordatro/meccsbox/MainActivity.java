@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity implements TFragment.Fragmen
     }
 
     private void setupMenuBlur() {
-        ViewGroup rootView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup rootView = getWindow().getDecorView().findViewById(android.R.id.content);
         // RenderScript's intrinsic blur accepts a radius of at most 25.
         float radius = 20; //blur radius value
 

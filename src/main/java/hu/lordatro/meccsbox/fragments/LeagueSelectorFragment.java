@@ -201,9 +201,8 @@ public class LeagueSelectorFragment extends FociFragment {
     //endregion
 
     public void openCountry(String data) {
-        // The callback must be a FociFragmentCallback, or the cast throws.
         final AddLeagueFragment f = AddLeagueFragment.createInstance(data);
-        ((FociFragmentCallback) getCallback()).showFragment(f);
+        getCallback().showFragment(f);
     }
 
     @Override

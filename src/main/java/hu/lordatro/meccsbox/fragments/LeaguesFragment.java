@@ -44,7 +44,7 @@ public class LeaguesFragment extends FociFragment {
                 getContext(), infoboxContainer);
 
         searchButton.setOnClickListener(v1 -> {
-            ((FociFragmentCallback) getCallback()).showFragment(new LeagueSelectorFragment());
+            getCallback().showFragment(new LeagueSelectorFragment());
 
             Analytics.event("Ligák", "button_action", "league_search", 0L);
         });

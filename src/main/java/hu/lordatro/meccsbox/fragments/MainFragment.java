@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -198,8 +197,8 @@ public class MainFragment extends DateSelectFragment {
             // When the filter bar changes, the favourites flag is stored and every instantiated
             // page is rebuilt.
             filterBar.put(position,
-                new FilterBar(MainFragment.this.getActvity().getLayoutInflater(), (ViewGroup) view.findViewById(R.id.filter_bar_content),
-                        (ImageView) view.findViewById(R.id.filter_fav), (fav, league) -> {
+                new FilterBar(MainFragment.this.getActvity().getLayoutInflater(), view.findViewById(R.id.filter_bar_content),
+                        view.findViewById(R.id.filter_fav), (fav, league) -> {
                     MainFragment.this.favsFilter.put(position, fav);
                     MainFragment.this.refilterLists();
                 }));
@@ -207,7 +206,7 @@ public class MainFragment extends DateSelectFragment {
             // Must come after the put above, because it reads filterBar at this position.
             updateFilterBarForPosition(position);
 
-            RecyclerView recycler = (RecyclerView) view.findViewById(R.id.recycler);
+            RecyclerView recycler = view.findViewById(R.id.recycler);
             recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
             HeterogenRecyclerViewAdapter adapter = MainFragment.this.createAdapter();

@@ -211,8 +211,7 @@ public class ProgramDetailsFragment extends FociFragment implements LiveDataUpda
         pushSwitch.setChecked(FociApp.getPushOrchestrator().hasPushSet(program.getProgramId()));
 
         push.setOnClickListener(v -> {
-            FociFragmentCallback callback = (FociFragmentCallback) getCallback();
-            callback.showFragment(PushFragment.createInstance(program));
+            getCallback().showFragment(PushFragment.createInstance(program));
         });
 
         // the bet card needs odds to link to

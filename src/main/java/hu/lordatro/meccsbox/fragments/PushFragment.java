@@ -66,10 +66,10 @@ public class PushFragment extends FociFragment {
             enableDisableClicked();
         });
 
-        onOffSwitch = (SimpleSwitch) rootView.findViewById(R.id.checkswitch_1);
-        day0Switch = (SimpleSwitch) rootView.findViewById(R.id.checkswitch_2);
-        day1Switch = (SimpleSwitch) rootView.findViewById(R.id.checkswitch_3);
-        day2Switch = (SimpleSwitch) rootView.findViewById(R.id.checkswitch_4);
+        onOffSwitch = rootView.findViewById(R.id.checkswitch_1);
+        day0Switch = rootView.findViewById(R.id.checkswitch_2);
+        day1Switch = rootView.findViewById(R.id.checkswitch_3);
+        day2Switch = rootView.findViewById(R.id.checkswitch_4);
 
         onOffSwitch.setChecked(pushService.hasPushSet(program.getProgramId()));
         day0Switch.setChecked(pushService.hasPushSetForDay(program.getProgramId(), 0));
@@ -92,7 +92,7 @@ public class PushFragment extends FociFragment {
             timeClicked();
         });
 
-        pushTimeText = (TextView) rootView.findViewById(R.id.push_time_text);
+        pushTimeText = rootView.findViewById(R.id.push_time_text);
 
         Integer timeForNotif = pushService.getTimeForNotif(program.getProgramId());
 

@@ -38,15 +38,12 @@ public class TeamsFragment extends FociFragment {
         // "infobox.teams" identifies this info box. The second string is the text shown to the
         // user.
         new Infobox("infobox.teams", "Itt tudod kiválasztani kedvenc csapataidat. Az érintett meccsekről az értesítések menüpontban beállítottak szerintriasztunk!", getContext(), infoboxContainer);
-        // The cast assumes the host callback is a FociFragmentCallback.
         searchButton.setOnClickListener(v1 -> {
-            ((FociFragmentCallback) getCallback())
-                    .showFragment(new AddTeamFragment());
+            getCallback().showFragment(new AddTeamFragment());
             Analytics.event("Csapatok", "button_action", "team_search", 0L);
         });
         hotButton.setOnClickListener(v1 -> {
-            ((FociFragmentCallback) getCallback())
-                    .showFragment(new HotTeamsFragment());
+            getCallback().showFragment(new HotTeamsFragment());
             Analytics.event("Csapatok", "button_action", "team_hot", 0L);
         });
     }
@@ -63,9 +60,9 @@ public class TeamsFragment extends FociFragment {
                 final Team data = favs.get(i);
                 View v = getLayoutInflater().inflate(R.layout.item_favorite2,
                         favItems, false);
-                final TextView title = (TextView) v.findViewById(R.id.title),
-                        subtitle = (TextView) v.findViewById(R.id.subtitle);
-                ImageView minusz = (ImageView) v.findViewById(R.id.minusz);
+                final TextView title = v.findViewById(R.id.title),
+                        subtitle = v.findViewById(R.id.subtitle);
+                ImageView minusz = v.findViewById(R.id.minusz);
                 // Each row captures its own team, so its minus button deletes that team.
                 minusz.setOnClickListener(v1 -> deleteTeam(data));
                 minusz.setImageResource(R.drawable.ic_fav_yellow);

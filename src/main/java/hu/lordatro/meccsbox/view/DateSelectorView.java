@@ -262,9 +262,9 @@ public class DateSelectorView extends HorizontalScrollView {
         // Inflated without a parent, so the layout params of the row root are not applied.
         ViewGroup v = (ViewGroup)mInflater.inflate(R.layout.dateselect_row,null);
 
-        TextView t1 = (TextView)v.findViewById(R.id.dateselect_row_day);
-        TextView t2 = (TextView)v.findViewById(R.id.dateselect_row_dayofmonth);
-        TextView t3 = (TextView)v.findViewById(R.id.dateselect_row_month);
+        TextView t1 = v.findViewById(R.id.dateselect_row_day);
+        TextView t2 = v.findViewById(R.id.dateselect_row_dayofmonth);
+        TextView t3 = v.findViewById(R.id.dateselect_row_month);
 
         t1.setText(line1);
         t2.setText(line2);
@@ -299,7 +299,7 @@ public class DateSelectorView extends HorizontalScrollView {
     {
         for (int i = 0; i < mContentHost.getChildCount(); i++) {
             View item = mContentHost.getChildAt(i);
-            View items = (View)item.findViewById(R.id.dateselect_row);
+            View items = item.findViewById(R.id.dateselect_row);
 
             if (i < mDummyItems) {
                 items.setBackgroundResource(R.drawable.pill_bg_transparent);
