@@ -77,8 +77,8 @@ public class Program3Adapter extends HeterogenViewHolder<Program> implements Liv
 
         // Each side gets its own drawable instance because a Drawable keeps per-view bounds and
         // callback, and cannot be shared between views.
-        decorLeft.setBackground(new GlowingVerticalDrawable(ScreenTools.dpToPx(itemView.getContext(), 1), -146940, ScreenTools.dpToPx(itemView.getContext(), 0)));
-        decorRight.setBackground(new GlowingVerticalDrawable(ScreenTools.dpToPx(itemView.getContext(), 1), -146940, ScreenTools.dpToPx(itemView.getContext(), 0)));
+        decorLeft.setBackground(new GlowingVerticalDrawable(ScreenTools.dpToPx(itemView.getContext(), 1), 0xFFFDC204, ScreenTools.dpToPx(itemView.getContext(), 0)));
+        decorRight.setBackground(new GlowingVerticalDrawable(ScreenTools.dpToPx(itemView.getContext(), 1), 0xFFFDC204, ScreenTools.dpToPx(itemView.getContext(), 0)));
     }
 
     @Override

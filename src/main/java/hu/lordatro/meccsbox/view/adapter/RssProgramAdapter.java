@@ -49,8 +49,8 @@ public class RssProgramAdapter extends HeterogenViewHolder<RssItem> {
 
         // Separate drawable instances per side, because a Drawable cannot be shared between two
         // views.
-        decorLeft.setBackground(new GlowingVerticalDrawable(ScreenTools.dpToPx(itemView.getContext(), 1), -146940, 0));
-        decorRight.setBackground(new GlowingVerticalDrawable(ScreenTools.dpToPx(itemView.getContext(), 1), -146940, 0));
+        decorLeft.setBackground(new GlowingVerticalDrawable(ScreenTools.dpToPx(itemView.getContext(), 1), 0xFFFDC204, 0));
+        decorRight.setBackground(new GlowingVerticalDrawable(ScreenTools.dpToPx(itemView.getContext(), 1), 0xFFFDC204, 0));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class ViewButton2Adapter extends HeterogenViewHolder<ViewButton> {
         ButterKnife.bind(this, itemView);
         roundedRectDrawable =
                 new OpenableRoundedRectDrawable(
-                        ScreenTools.dpToPx(itemView.getContext(), 1), -146940,
+                        ScreenTools.dpToPx(itemView.getContext(), 1), 0xFFFDC204,
                         ScreenTools.dpToPx(itemView.getContext(), 16),
                         0,
                         ScreenTools.dpToPx(itemView.getContext(), 3),
