@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
+import hu.lordatro.meccsbox.model.PushOrchestratorService;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -23,10 +25,10 @@ public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         NotificationManager mgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        int programId = intent.getIntExtra("program_id",0);
-        String teams = intent.getStringExtra("teams");
-        Date start = (Date) intent.getSerializableExtra("start_time");
-        String channel = intent.getStringExtra("channel");
+        int programId = intent.getIntExtra(PushOrchestratorService.EXTRA_PROGRAM_ID,0);
+        String teams = intent.getStringExtra(PushOrchestratorService.EXTRA_TEAMS);
+        Date start = (Date) intent.getSerializableExtra(PushOrchestratorService.EXTRA_START_TIME);
+        String channel = intent.getStringExtra(PushOrchestratorService.EXTRA_CHANNEL);
         // From API 26 a notification is shown only if its channel exists. "general" is created on
         // the first alarm, and later alarms find it and skip this step.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {

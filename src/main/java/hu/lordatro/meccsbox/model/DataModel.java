@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.util.SparseArray;
 
+import hu.lordatro.meccsbox.BuildConfig;
 import hu.lordatro.meccsbox.FociApp;
 import hu.lordatro.meccsbox.network.FocisApi;
 import hu.lordatro.meccsbox.network.GuessBody;
@@ -262,7 +263,7 @@ public class DataModel {
                     sponsor = getResponseContent(focisApi.getSponsor().execute());
                     betButtonActive = sponsor.gambling;
                     mainHandler.post(() -> callback.sponsorLoaded(sponsor));
-                    VersionInfo versionInfo = getResponseContent(focisApi.getVersionInfo(20410).execute());
+                    VersionInfo versionInfo = getResponseContent(focisApi.getVersionInfo(BuildConfig.VERSION_CODE).execute());
                     if (versionInfo.latest > versionInfo.current) {
                         // A forced update returns before any data loads, so neither initDone nor a
                         // failure callback follows.
