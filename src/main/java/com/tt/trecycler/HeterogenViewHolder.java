@@ -56,8 +56,7 @@ public class HeterogenViewHolder<T> extends RecyclerView.ViewHolder {
         // Field "title" maps to getter "getTitle", a public no-argument method on clazz.
         String methodName = "get" + Character.toUpperCase(fieldName.charAt(0)) + fieldName.substring(1);
         try {
-            Method m = clazz.getMethod(methodName);
-            return m;
+            return clazz.getMethod(methodName);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }

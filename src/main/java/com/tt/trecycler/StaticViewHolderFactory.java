@@ -17,7 +17,6 @@ public class StaticViewHolderFactory implements ViewHolderFactory<HeterogenViewH
     public HeterogenViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
         View v = inflater.inflate(layout, parent, false);
         // A plain holder has no @ViewItem fields, so Object.class is never queried for getters.
-        HeterogenViewHolder vh = new HeterogenViewHolder(v, Object.class);
-        return vh;
+        return new HeterogenViewHolder(v, Object.class);
     }
 }

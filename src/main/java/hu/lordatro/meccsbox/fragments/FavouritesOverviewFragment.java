@@ -33,8 +33,7 @@ public class FavouritesOverviewFragment extends DetailsFragment {
     private final static String EXTRA_ID = "cid";
 
     public static FavouritesOverviewFragment createInstance(){
-        FavouritesOverviewFragment fragment = new FavouritesOverviewFragment();
-        return fragment;
+        return new FavouritesOverviewFragment();
     }
 
     @Override

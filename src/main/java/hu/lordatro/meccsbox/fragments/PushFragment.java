@@ -142,9 +142,7 @@ public class PushFragment extends FociFragment {
     private void timeClicked() {
         TimePickerDialog timePickerDialog = new TimePickerDialog(onOffSwitch.getContext(), (view, hour, minute ) -> {
             // The picker is in 24-hour mode; e.g. 20:35 gives (1200 + 35) * 60 = 74100.
-            int hours = hour * 60; //hours to minutes
-            int mins = (hours + minute) * 60; //minutes to seconds.
-            currentSeconds = mins;
+            currentSeconds = (hour * 60 + minute) * 60;
             pushTimeText.setText(getTimestringFromSeconds(currentSeconds));
             // Moves existing reminders for this program to the new time.
             pushService.updateTimeForNotifs(program.getProgramId(), currentSeconds);

@@ -67,8 +67,6 @@ public class VenuesFragment extends FociFragment {
         Map<String, List<Venue>> venuesByCity = dataModel.getVenuesByCitySorted();
         if (venues != null) {
             List<PromotedVenue> promotedVenues = new ArrayList<>();
-            List<Venue> shownVenues = new ArrayList<>();
-            List<Venue> removedVenues = new ArrayList<>();
             for (Venue venue : venues) {
                 if (venue.isPromoted()) {
                     // Only the first three promoted venues in getVenues order get the large

@@ -145,9 +145,8 @@ public class PushOrchestratorService {
         // cancel finds it by these and the receiver.
         onAlarmReciever.setData(Uri.parse("meccsbox://push/" + item.programId + "/" + item.daysBefore));
         // FLAG_CANCEL_CURRENT replaces any existing intent so the new extras apply.
-        PendingIntent pIntent = PendingIntent.getBroadcast(context, item.programId, onAlarmReciever,
+        return PendingIntent.getBroadcast(context, item.programId, onAlarmReciever,
                 PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return pIntent;
     }
 
     private void setAlarm(PushItem item) {

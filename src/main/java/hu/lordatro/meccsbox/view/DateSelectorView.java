@@ -253,8 +253,7 @@ public class DateSelectorView extends HorizontalScrollView {
     private int getSelected () {
         int total = getScrollX();
         total += mTotalW/2;
-        int selectedView = total / mItemW;
-        return selectedView;
+        return total / mItemW;
     }
 
     private View createItem (String line1, String line2, String line3, boolean transparent)

@@ -70,8 +70,6 @@ public class ImageMasker {
      */
     public static Rect scaleCenterCrop(Bitmap source, int newWidth, int newHeight) {
         double r = ((double) newWidth) / (double) newHeight;
-        int width = source.getWidth();
-        int height = source.getHeight();
 
         if ((double) source.getWidth() / source.getHeight() < r) {
             // Take horizontal center
@@ -81,10 +79,7 @@ public class ImageMasker {
         } else {
             // Take vertical center
             int diff = (int) (source.getWidth() - ((double) source.getHeight()) * r);
-            Rect res = new Rect(diff / 2, 0, diff / 2 + (int) (((double) source.getHeight()) * r), source.getHeight());
-            res.width();
-            res.height();
-            return res;
+            return new Rect(diff / 2, 0, diff / 2 + (int) (((double) source.getHeight()) * r), source.getHeight());
         }
     }
 

@@ -76,8 +76,7 @@ public class CacheControl
     {
         try (FileInputStream inputStream = context.openFileInput(getCacheFileName(name)))
         {
-            CacheEntry<T> t = (CacheEntry) new ObjectInputStream(inputStream).readObject();
-            return t;
+            return (CacheEntry<T>) new ObjectInputStream(inputStream).readObject();
         }
         catch (Exception e)
         {
