@@ -135,8 +135,8 @@ public class LeagueSelectorFragment extends FociFragment {
         public final String icon;
         public String title;
 
-        LeagueCategory(String namecode, String title, String icon) {
-            this.categoryId = namecode;
+        LeagueCategory(String categoryId, String title, String icon) {
+            this.categoryId = categoryId;
             this.title = title;
             this.icon = icon;
         }

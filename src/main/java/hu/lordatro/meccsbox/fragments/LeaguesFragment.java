@@ -55,14 +55,14 @@ public class LeaguesFragment extends FociFragment {
      * duplicating rows.
      */
     protected void fillFavs() {
-        final List<League> favTeams = dataModel.getFollowedLeagues();
+        final List<League> favLeagues = dataModel.getFollowedLeagues();
 
         favItems.removeAllViews();
 
         // With no followed league, the container is simply left empty.
-        if (favTeams.size() > 0) {
-            for (int i = 0; i < favTeams.size(); i++) {
-                final League t = favTeams.get(i);
+        if (favLeagues.size() > 0) {
+            for (int i = 0; i < favLeagues.size(); i++) {
+                final League t = favLeagues.get(i);
                 final View vi = getLayoutInflater().inflate(R.layout.item_favorite2, favItems, false);
 
                 final TextView titleText = vi.findViewById(R.id.title);

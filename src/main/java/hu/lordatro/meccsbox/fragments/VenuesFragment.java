@@ -83,17 +83,17 @@ public class VenuesFragment extends FociFragment {
 
             // Keys are visited in the map's own order, and each key is shown as the header text as
             // it stands.
-            for (Map.Entry<String, List<Venue>> day : venuesByCity.entrySet()) {
+            for (Map.Entry<String, List<Venue>> city : venuesByCity.entrySet()) {
                 adapter.addObject(new Space());
                 adapter.addObject(new TopDecorator());
-                adapter.addObject(new Header(day.getKey()));
+                adapter.addObject(new Header(city.getKey()));
                 adapter.addObject(new Separator());
-                for (int i = 0; i < day.getValue().size(); ++i) {
-                    adapter.addObject(day.getValue().get(i));
+                for (int i = 0; i < city.getValue().size(); ++i) {
+                    adapter.addObject(city.getValue().get(i));
 
                     // Separators go only between venues, so three venues add V, S, V, S, V with
                     // none before the bottom decorator.
-                    if (i < day.getValue().size() - 1) {
+                    if (i < city.getValue().size() - 1) {
                         adapter.addObject(new Separator());
                     }
                 }
@@ -110,10 +110,10 @@ public class VenuesFragment extends FociFragment {
     protected String getHeaderTitleFromDate(String date) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            Date uppaliDate = format.parse(date);
+            Date parsedDate = format.parse(date);
 
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(uppaliDate);
+            calendar.setTime(parsedDate);
 
             String day = DateUtils.getWeekdayNameFull(getActivity(), calendar.get(Calendar.DAY_OF_WEEK)).toUpperCase();
             // Calendar.MONTH is zero-based and is passed to getMonthName as is.
