@@ -96,7 +96,6 @@ public class AddTeamFragment extends FociFragment {
       }
       i++;
     }
-    adapter.getItemCount();
     adapter.setObjects(results);
     adapter.notifyDataSetChanged();
   }
